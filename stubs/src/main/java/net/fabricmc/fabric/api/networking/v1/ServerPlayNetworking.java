@@ -1,0 +1,12 @@
+// Fabric stand-in.
+package net.fabricmc.fabric.api.networking.v1;
+import java.util.*;
+import net.minecraft.network.protocol.common.custom.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+public class ServerPlayNetworking {
+	public static final Map<CustomPacketPayload.Type<?>, PlayPayloadHandler<?>> RECEIVERS = new HashMap<>();
+	public static <T extends CustomPacketPayload> boolean registerGlobalReceiver(CustomPacketPayload.Type<T> type, PlayPayloadHandler<T> handler) { return RECEIVERS.put(type, handler) == null; }
+	public interface PlayPayloadHandler<T extends CustomPacketPayload> { void receive(T payload, Context context); }
+	public record Context(MinecraftServer server, ServerPlayer player) {}
+}

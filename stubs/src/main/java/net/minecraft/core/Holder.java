@@ -1,0 +1,4 @@
+// Game stand-in.
+package net.minecraft.core;
+public record Holder<T>(T value) {
+}

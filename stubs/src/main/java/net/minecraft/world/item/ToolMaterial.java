@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraft.world.item;
+public class ToolMaterial {
+	public static final ToolMaterial IRON = new ToolMaterial(), DIAMOND = new ToolMaterial(), NETHERITE = new ToolMaterial();
+}

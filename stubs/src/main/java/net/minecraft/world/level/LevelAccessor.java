@@ -1,0 +1,8 @@
+// Game stand-in.
+package net.minecraft.world.level;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.*;
+public interface LevelAccessor {
+	BlockState getBlockState(BlockPos pos);
+	boolean isClientSide();
+}

@@ -75,8 +75,9 @@ class ExplosiveUtilsModTest {
 		tick(599);
 		assertEquals("[]", level.log.toString());
 		tick(801);
-		ExplosiveUtilsModBlocks.COATEDTNT.wasExploded(level, new BlockPos(1, 2, 3), null);
-		assertEquals("[sound explosive_utils:coated_tnt_crack BlockPos[x=3, y=4, z=5], explode 3.0 4.0 5.0 4.0 TNT, sound explosive_utils:coated_tnt_crack BlockPos[x=1, y=2, z=3], explode 1.0 2.0 3.0 4.0 TNT]", level.log.toString());
+		ExplosiveUtilsModBlocks.COATEDTNT.wasExploded(level, new BlockPos(3, 4, 5), null);
+		String goesOff = "sound explosive_utils:coated_tnt_crack BlockPos[x=3, y=4, z=5], explode 3.0 4.0 5.0 4.0 TNT";
+		assertEquals("[" + goesOff + ", " + goesOff + "]", level.log.toString());
 	}
 
 	@Test

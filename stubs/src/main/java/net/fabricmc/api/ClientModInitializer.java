@@ -1,4 +1,4 @@
-// Fabric stand-in.
+// Fabric stand-in
 package net.fabricmc.api;
 public interface ClientModInitializer {
 	void onInitializeClient();

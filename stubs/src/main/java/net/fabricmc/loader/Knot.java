@@ -34,7 +34,7 @@ public class Knot extends MixinServiceAbstract implements IGlobalPropertyService
 				+ ParticleProviderRegistry.getInstance().providers.keySet().stream().map(BuiltInRegistries.PARTICLE_TYPE::getKey).toList() + KeyMappingHelper.KEYS.stream().map(KeyMapping::getName).toList());
 		transformer.audit(MixinEnvironment.getCurrentEnvironment());
 	}
-	public static synchronized void launch() throws Exception {
+	public static void launch() throws Exception {
 		if (transformer != null)
 			return;
 		JsonObject mod = new JsonParser().parse(new InputStreamReader(Knot.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject();
@@ -42,7 +42,6 @@ public class Knot extends MixinServiceAbstract implements IGlobalPropertyService
 		mod.getAsJsonArray("mixins").forEach(config -> Mixins.addConfiguration(config.getAsString()));
 		Method gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", MixinEnvironment.Phase.class);
 		gotoPhase.setAccessible(true);
-		gotoPhase.invoke(null, MixinEnvironment.Phase.INIT);
 		gotoPhase.invoke(null, MixinEnvironment.Phase.DEFAULT);
 		Knot service = (Knot) MixinService.getService();
 		transformer = service.getInternal(IMixinTransformerFactory.class).createTransformer();

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Game stand-in
 package net.minecraft.core;
 public record Holder<T>(T value) {
 }

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Game stand-in
 package net.minecraft.core;
 import java.util.*;
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Game stand-in
 package net.minecraft.core;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.enchantment.*;

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Game stand-in
 package net.minecraft.network;
 import java.nio.*;
 public class RegistryFriendlyByteBuf {

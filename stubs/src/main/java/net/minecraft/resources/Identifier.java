@@ -1,4 +1,4 @@
-// Game stand-in.
+// Game stand-in
 package net.minecraft.resources;
 public record Identifier(String namespace, String path) {
 	public static Identifier fromNamespaceAndPath(String namespace, String path) { return new Identifier(namespace, path); }

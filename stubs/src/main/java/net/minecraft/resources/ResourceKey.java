@@ -1,4 +1,4 @@
-// Game stand-in.
+// Game stand-in
 package net.minecraft.resources;
 import net.minecraft.core.*;
 public record ResourceKey<T>(Identifier location) {

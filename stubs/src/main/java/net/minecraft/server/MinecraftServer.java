@@ -1,4 +1,4 @@
-// Game stand-in.
+// Game stand-in
 package net.minecraft.server;
 import net.fabricmc.fabric.api.event.lifecycle.v1.*;
 import net.minecraft.server.players.*;

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Game stand-in
 package net.minecraft.util;
 public class Mth {
 	public static int floor(double value) { return (int) Math.floor(value); }

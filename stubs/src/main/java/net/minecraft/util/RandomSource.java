@@ -1,4 +1,4 @@
-// Game stand-in.
+// Game stand-in
 package net.minecraft.util;
 import java.util.*;
 public class RandomSource extends Random {

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Game stand-in
 package net.minecraft.world;
 import net.minecraft.world.item.*;
 public interface Container {

@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.*;
 
 public class MeltedslimeRenderer extends EntityRenderer<MeltedslimeEntity> {
-	private static final Identifier TEXTURE = Identifier.fromNamespaceAndPath("explosive_utils", "textures/entities/meltedslime.png");
 	private final SlimeModel model;
 
 	public MeltedslimeRenderer(EntityRendererProvider.Context context) {
@@ -18,6 +17,6 @@ public class MeltedslimeRenderer extends EntityRenderer<MeltedslimeEntity> {
 
 	@Override
 	public Identifier getTextureLocation(MeltedslimeEntity entity) {
-		return TEXTURE;
+		return Identifier.fromNamespaceAndPath("explosive_utils", "textures/entities/meltedslime.png");
 	}
 }

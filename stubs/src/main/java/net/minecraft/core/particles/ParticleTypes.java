@@ -1,4 +1,4 @@
-// Game stand-in.
+// Game stand-in
 package net.minecraft.core.particles;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Game stand-in
 package net.minecraft.network.chat;
 public interface Component {
 	String getString();

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Game stand-in
 package net.minecraft.server.level;
 import net.minecraft.core.particles.*;
 import net.minecraft.core.registries.*;

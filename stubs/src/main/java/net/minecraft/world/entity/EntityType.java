@@ -1,4 +1,4 @@
-// Game stand-in.
+// Game stand-in
 package net.minecraft.world.entity;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.*;

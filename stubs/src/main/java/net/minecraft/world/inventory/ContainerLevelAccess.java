@@ -1,4 +1,4 @@
-// Game stand-in.
+// Game stand-in
 package net.minecraft.world.inventory;
 import java.util.function.*;
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Game stand-in
 package net.minecraft.world.item;
 public class AxeItem extends Item {
 	public AxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) { super(properties); }

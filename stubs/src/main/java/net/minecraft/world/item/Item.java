@@ -1,4 +1,4 @@
-// Game stand-in.
+// Game stand-in
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.world.entity.*;

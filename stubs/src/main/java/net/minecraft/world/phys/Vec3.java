@@ -1,4 +1,4 @@
-// Game stand-in.
+// Game stand-in
 package net.minecraft.world.phys;
 import net.minecraft.core.*;
 public record Vec3(double x, double y, double z) {

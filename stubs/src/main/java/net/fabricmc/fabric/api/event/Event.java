@@ -1,4 +1,4 @@
-// Fabric stand-in.
+// Fabric stand-in
 package net.fabricmc.fabric.api.event;
 import java.util.*;
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Game stand-in
 package net.minecraft.client.model.geom;
 public record PartPose() {
 	public static final PartPose ZERO = new PartPose();

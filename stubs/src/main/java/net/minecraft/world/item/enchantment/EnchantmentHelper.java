@@ -1,4 +1,4 @@
-// Game stand-in.
+// Game stand-in
 package net.minecraft.world.item.enchantment;
 import net.minecraft.util.*;
 import net.minecraft.world.item.*;

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Game stand-in
 package net.minecraft.world.level.levelgen;
 public class Heightmap {
 	public enum Types { MOTION_BLOCKING_NO_LEAVES }

@@ -1,4 +1,4 @@
-// Fabric stand-in.
+// Fabric stand-in
 package net.fabricmc.fabric.api.networking.v1;
 import java.util.*;
 import net.minecraft.network.protocol.common.custom.*;
@@ -6,7 +6,7 @@ import net.minecraft.server.*;
 import net.minecraft.server.level.*;
 public class ServerPlayNetworking {
 	public static final Map<CustomPacketPayload.Type<?>, PlayPayloadHandler<?>> RECEIVERS = new HashMap<>();
-	public static <T extends CustomPacketPayload> boolean registerGlobalReceiver(CustomPacketPayload.Type<T> type, PlayPayloadHandler<T> handler) { return RECEIVERS.put(type, handler) == null; }
+	public static <T extends CustomPacketPayload> void registerGlobalReceiver(CustomPacketPayload.Type<T> type, PlayPayloadHandler<T> handler) { RECEIVERS.put(type, handler); }
 	public interface PlayPayloadHandler<T extends CustomPacketPayload> { void receive(T payload, Context context); }
 	public record Context(MinecraftServer server, ServerPlayer player) {}
 }

@@ -1,4 +1,4 @@
-// Fabric stand-in.
+// Fabric stand-in
 package net.fabricmc.fabric.api.particle.v1;
 import net.minecraft.core.particles.*;
 public class FabricParticleTypes {

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Game stand-in
 package net.minecraft.network.protocol.common.custom;
 import net.minecraft.resources.*;
 public interface CustomPacketPayload {

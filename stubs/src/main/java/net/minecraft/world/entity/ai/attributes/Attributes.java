@@ -1,4 +1,4 @@
-// Game stand-in.
+// Game stand-in
 package net.minecraft.world.entity.ai.attributes;
 public enum Attributes {
 	MAX_HEALTH, MOVEMENT_SPEED, FOLLOW_RANGE

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Game stand-in
 package net.minecraft.world.entity.projectile.arrow;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;

@@ -1,4 +1,4 @@
-// Fabric stand-in.
+// Fabric stand-in
 package net.fabricmc.fabric.api.client.networking.v1;
 import net.fabricmc.fabric.api.networking.v1.*;
 import net.minecraft.client.*;
@@ -10,8 +10,8 @@ public class ClientPlayNetworking {
 	public static void send(CustomPacketPayload payload) {
 		StreamCodec codec = PayloadTypeRegistry.serverboundPlay().codecs.get(payload.type());
 		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf();
-		codec.encode(buffer, payload);
+		codec.encoder().accept(buffer, payload);
 		MinecraftServer server = Minecraft.getInstance().singleplayerServer;
-		((ServerPlayNetworking.PlayPayloadHandler) ServerPlayNetworking.RECEIVERS.get(payload.type())).receive((CustomPacketPayload) codec.decode(buffer), new ServerPlayNetworking.Context(server, server.getPlayerList().getPlayers().get(0)));
+		((ServerPlayNetworking.PlayPayloadHandler) ServerPlayNetworking.RECEIVERS.get(payload.type())).receive((CustomPacketPayload) codec.decoder().apply(buffer), new ServerPlayNetworking.Context(server, server.getPlayerList().getPlayers().get(0)));
 	}
 }

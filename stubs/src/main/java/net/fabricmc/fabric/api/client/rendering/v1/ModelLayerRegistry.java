@@ -1,4 +1,4 @@
-// Fabric stand-in.
+// Fabric stand-in
 package net.fabricmc.fabric.api.client.rendering.v1;
 import java.util.*;
 import net.minecraft.client.model.geom.*;

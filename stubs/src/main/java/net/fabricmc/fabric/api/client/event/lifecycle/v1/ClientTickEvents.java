@@ -1,4 +1,4 @@
-// Fabric stand-in.
+// Fabric stand-in
 package net.fabricmc.fabric.api.client.event.lifecycle.v1;
 import net.fabricmc.fabric.api.event.*;
 import net.minecraft.client.*;

@@ -1,4 +1,4 @@
-// Fabric stand-in.
+// Fabric stand-in
 package net.fabricmc.fabric.api.object.builder.v1.entity;
 import java.util.*;
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Fabric stand-in.
+// Fabric stand-in
 package net.fabricmc.fabric.api.object.builder.v1.block.entity;
 import net.minecraft.core.*;
 import net.minecraft.world.level.block.*;

@@ -143,6 +143,8 @@ class ExplosiveUtilsModTest {
 		place(2, 0, 0, Blocks.BOOKSHELF);
 		place(-2, 1, 0, ExplosiveUtilsModBlocks.STICKYOBSIDIAN);
 		place(0, 0, 2, ExplosiveUtilsModBlocks.STICKYOBSIDIAN);
+		place(0, 0, -2, Blocks.BOOKSHELF);
+		place(0, 0, -1, Blocks.OAK_LOG);
 		var menu = new EnchantmentMenu(0, null, ContainerLevelAccess.create(level, new BlockPos(0, 0, 0)));
 		menu.setItem(0, 0, new ItemStack(EXPLOSIVETNTSWORDPHASE1));
 		assertArrayEquals(costs(7), menu.costs);

@@ -83,7 +83,7 @@ public abstract class EnchantmentMenuMixin {
                      Block block = level.getBlockState(pos.offset(offset)).getBlock();
                      if (EnchantingTableBlock.isValidBookShelf(level, pos, offset)) {
                         ++bookcases;
-                     } else if (VALUES.containsKey(block)) {
+                     } else if (block != Blocks.BOOKSHELF && VALUES.containsKey(block)) {
                         bookcases += (Integer)VALUES.get(block);
                      }
                   }

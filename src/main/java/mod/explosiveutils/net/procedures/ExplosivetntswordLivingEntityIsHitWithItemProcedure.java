@@ -26,9 +26,9 @@ public class ExplosivetntswordLivingEntityIsHitWithItemProcedure {
                   if (!level.isClientSide()) {
                      // The server plays the sound to nearby players, while a client plays it only
                      // locally.
-                     level.playSound(null, BlockPos.containing(x, y - 3.0, z), (SoundEvent)BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.generic.explode")), SoundSource.VOICE, 1.0F, 1.0F);
+                     level.playSound(null, BlockPos.containing(x, y - 3.0, z), (SoundEvent)BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.generic.explode")), SoundSource.BLOCKS, 1.0F, 1.0F);
                   } else {
-                     level.playLocalSound(x, y - 3.0, z, (SoundEvent)BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.generic.explode")), SoundSource.VOICE, 1.0F, 1.0F, false);
+                     level.playLocalSound(x, y - 3.0, z, (SoundEvent)BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.generic.explode")), SoundSource.BLOCKS, 1.0F, 1.0F, false);
                   }
                }
             } else if (world instanceof Level) {

@@ -1,4 +1,4 @@
-// Fabric Loader stand-in: applies the mixins and runs the entrypoints; main prints what the mod registered.
+// Fabric Loader stand-in
 package net.fabricmc.loader;
 import com.google.gson.*;
 import java.io.*;
@@ -64,7 +64,7 @@ public class Knot extends MixinServiceAbstract implements IGlobalPropertyService
 			return null;
 		try {
 			byte[] transformed = transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes);
-			// Mixin's copies of the mixin's anonymous classes must exist before the target runs.
+			// Define the anonymous classes Mixin copies into the target.
 			for (String inner : Pattern.compile(Pattern.quote(name) + "\\$[\\w$]+").matcher(new String(transformed, "ISO-8859-1")).results().map(MatchResult::group).distinct().toList()) {
 				byte[] generated = transformer.generateClass(MixinEnvironment.getCurrentEnvironment(), inner.replace('/', '.'));
 				if (generated != null)

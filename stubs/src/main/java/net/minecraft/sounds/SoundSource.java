@@ -1,5 +1,5 @@
 // Game stand-in
 package net.minecraft.sounds;
 public enum SoundSource {
-	BLOCKS, VOICE
+	BLOCKS
 }

@@ -10,5 +10,5 @@ public class EnchantingTableBlock {
 			if (i % 5 % 4 == 0 || i / 5 % 5 % 4 == 0)
 				BOOKSHELF_OFFSETS.add(new BlockPos(i % 5 - 2, i / 25, i / 5 % 5 - 2));
 	}
-	public static boolean isValidBookShelf(Level level, BlockPos pos, BlockPos offset) { return level.getBlockState(pos.offset(offset)).getBlock() == Blocks.BOOKSHELF; }
+	public static boolean isValidBookShelf(Level level, BlockPos pos, BlockPos offset) { return level.getBlockState(pos.offset(offset)).getBlock() == Blocks.BOOKSHELF && level.getBlockState(pos.offset(new BlockPos(offset.x() / 2, offset.y(), offset.z() / 2))).getBlock() == Blocks.AIR; }
 }

@@ -1,7 +1,6 @@
 package mod.explosiveutils.net.mixin;
 
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.List;
 
 import mod.explosiveutils.net.init.ExplosiveUtilsModBlocks;
@@ -35,11 +34,11 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
  * After vanilla slotsChanged has run, this recomputes the three costs and clues so that modded
  * blocks around the table count as extra enchanting power.
  */
-@Mixin(value = {EnchantmentMenu.class})
+@Mixin(EnchantmentMenu.class)
 public abstract class EnchantmentMenuMixin {
    // Enchanting power contributed by each block around the table
    @Unique
-   private static final HashMap<Block, Integer> VALUES = new HashMap() {{
+   private static final HashMap<Block, Integer> VALUES = new HashMap<>() {{
       // A block counts through this map only when isValidBookShelf rejects it. For example, two
       // sticky obsidian plus one valid bookshelf give power 7.
       this.put(Blocks.BOOKSHELF, 1);
@@ -61,10 +60,7 @@ public abstract class EnchantmentMenuMixin {
    @Unique
    private final EnchantmentMenu self = (EnchantmentMenu)(Object)this;
 
-   @Inject(
-      method = {"slotsChanged(Lnet/minecraft/world/Container;)V"},
-      at = {@At("TAIL")}
-   )
+   @Inject(method = "slotsChanged(Lnet/minecraft/world/Container;)V", at = @At("TAIL"))
    public void slotsChangedInject(Container container, CallbackInfo ci) {
       // Only a change to the enchanting input container triggers a recompute.
       if (container == this.enchantSlots) {
@@ -74,53 +70,44 @@ public abstract class EnchantmentMenuMixin {
             this.access.execute((level, pos) -> {
                IdMap<Holder<Enchantment>> holders = level.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).asHolderIdMap();
                int bookcases = 0;
-               Iterator offsetIterator = EnchantingTableBlock.BOOKSHELF_OFFSETS.iterator();
-
-               // The outer loop runs once; the break at its end leaves it.
-               while(true) {
-                  while(offsetIterator.hasNext()) {
-                     BlockPos offset = (BlockPos)offsetIterator.next();
-                     Block block = level.getBlockState(pos.offset(offset)).getBlock();
-                     if (EnchantingTableBlock.isValidBookShelf(level, pos, offset)) {
-                        ++bookcases;
-                     } else if (block != Blocks.BOOKSHELF && VALUES.containsKey(block)) {
-                        bookcases += (Integer)VALUES.get(block);
-                     }
+               for (BlockPos offset : EnchantingTableBlock.BOOKSHELF_OFFSETS) {
+                  Block block = level.getBlockState(pos.offset(offset)).getBlock();
+                  if (EnchantingTableBlock.isValidBookShelf(level, pos, offset)) {
+                     ++bookcases;
+                  } else if (block != Blocks.BOOKSHELF && VALUES.containsKey(block)) {
+                     bookcases += VALUES.get(block);
                   }
-
-                  // Seeding from enchantmentSeed makes costs and clues repeatable for a given
-                  // seed.
-                  this.random.setSeed((long)this.enchantmentSeed.get());
-                  int index;
-                  for(index = 0; index < 3; ++index) {
-                     this.self.costs[index] = EnchantmentHelper.getEnchantmentCost(this.random, index, bookcases, itemStack);
-                     this.self.enchantClue[index] = -1;
-                     this.self.levelClue[index] = -1;
-                     // Slot n needs a cost of at least n + 1. A lower cost disables the slot by
-                     // setting it to 0.
-                     if (this.self.costs[index] < index + 1) {
-                        this.self.costs[index] = 0;
-                     }
-                  }
-
-                  for(index = 0; index < 3; ++index) {
-                     List<EnchantmentInstance> list;
-                     // Clue draws use the same random after all three cost rolls, so reordering
-                     // these loops changes the results for a seed.
-                     if (this.self.costs[index] > 0 && !(list = this.self.getEnchantmentList(level.registryAccess(), itemStack, index, this.self.costs[index])).isEmpty()) {
-                        EnchantmentInstance ench = (EnchantmentInstance)list.get(this.random.nextInt(list.size()));
-                        // The clue holds the enchantment's numeric id in the registry; -1 means no
-                        // clue.
-                        this.self.enchantClue[index] = holders.getId(ench.enchantment());
-                        this.self.levelClue[index] = ench.level();
-                     }
-                  }
-
-                  // Sends the new costs and clues to the viewing client.
-                  this.self.broadcastChanges();
-                  break;
                }
 
+               // Seeding from enchantmentSeed makes costs and clues repeatable for a given
+               // seed.
+               this.random.setSeed(this.enchantmentSeed.get());
+               for(int index = 0; index < 3; ++index) {
+                  this.self.costs[index] = EnchantmentHelper.getEnchantmentCost(this.random, index, bookcases, itemStack);
+                  this.self.enchantClue[index] = -1;
+                  this.self.levelClue[index] = -1;
+                  // Slot n needs a cost of at least n + 1. A lower cost disables the slot by
+                  // setting it to 0.
+                  if (this.self.costs[index] < index + 1) {
+                     this.self.costs[index] = 0;
+                  }
+               }
+
+               for(int index = 0; index < 3; ++index) {
+                  List<EnchantmentInstance> list;
+                  // Clue draws use the same random after all three cost rolls, so reordering
+                  // these loops changes the results for a seed.
+                  if (this.self.costs[index] > 0 && !(list = this.self.getEnchantmentList(level.registryAccess(), itemStack, index, this.self.costs[index])).isEmpty()) {
+                     EnchantmentInstance ench = list.get(this.random.nextInt(list.size()));
+                     // The clue holds the enchantment's numeric id in the registry; -1 means no
+                     // clue.
+                     this.self.enchantClue[index] = holders.getId(ench.enchantment());
+                     this.self.levelClue[index] = ench.level();
+                  }
+               }
+
+               // Sends the new costs and clues to the viewing client.
+               this.self.broadcastChanges();
             });
          } else {
             // An empty or non-enchantable input clears all three slots.

@@ -15,8 +15,13 @@ import net.minecraft.world.level.Level;
  * Key-press payload sent to the server. eventType 0 runs the help-item procedure.
  */
 public record GethelpitemMessage(int eventType, int pressedms) implements CustomPacketPayload {
-   public static final Type<GethelpitemMessage> TYPE = new Type(Identifier.fromNamespaceAndPath("explosive_utils", "key_gethelpitem"));
-   public static final StreamCodec<RegistryFriendlyByteBuf, GethelpitemMessage> STREAM_CODEC;
+   public static final Type<GethelpitemMessage> TYPE = new Type<>(Identifier.fromNamespaceAndPath("explosive_utils", "key_gethelpitem"));
+   // The writer and reader must keep the same order, eventType then pressedms, each as a 4-byte
+   // int.
+   public static final StreamCodec<RegistryFriendlyByteBuf, GethelpitemMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> {
+      buffer.writeInt(message.eventType);
+      buffer.writeInt(message.pressedms);
+   }, buffer -> new GethelpitemMessage(buffer.readInt(), buffer.readInt()));
 
    public Type<GethelpitemMessage> type() {
       return TYPE;
@@ -41,16 +46,5 @@ public record GethelpitemMessage(int eventType, int pressedms) implements Custom
             GethelpitemOnKeyPressedProcedure.execute(world, x, y, z, entity);
          }
       }
-   }
-
-   static {
-      // The writer and reader must keep the same order, eventType then pressedms, each as a 4-byte
-      // int.
-      STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, GethelpitemMessage message) -> {
-         buffer.writeInt(message.eventType);
-         buffer.writeInt(message.pressedms);
-      }, (RegistryFriendlyByteBuf buffer) -> {
-         return new GethelpitemMessage(buffer.readInt(), buffer.readInt());
-      });
    }
 }

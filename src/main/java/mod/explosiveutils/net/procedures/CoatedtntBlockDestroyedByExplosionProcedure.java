@@ -9,8 +9,7 @@ import net.minecraft.world.level.block.*;
 
 public class CoatedtntBlockDestroyedByExplosionProcedure {
    public static void execute(LevelAccessor world, double x, double y, double z) {
-      if (world instanceof Level) {
-         Level level = (Level)world;
+      if (world instanceof Level level) {
          if (!level.isClientSide()) {
             // Removed first, so that its own explosion does not set it off again.
             level.setBlock(BlockPos.containing(x, y, z), Blocks.AIR.defaultBlockState(), 3);

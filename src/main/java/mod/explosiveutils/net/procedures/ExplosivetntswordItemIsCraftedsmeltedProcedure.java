@@ -56,7 +56,7 @@ public class ExplosivetntswordItemIsCraftedsmeltedProcedure {
          // Three visual-only bolts strike the same block; they cause no damage and start no fire.
          for(int index0 = 0; index0 < 3; ++index0) {
             if (world instanceof ServerLevel _level) {
-               LightningBolt entityToSpawn = (LightningBolt)EntityType.LIGHTNING_BOLT.create(_level, EntitySpawnReason.TRIGGERED);
+               LightningBolt entityToSpawn = EntityType.LIGHTNING_BOLT.create(_level, EntitySpawnReason.TRIGGERED);
                entityToSpawn.snapTo(Vec3.atBottomCenterOf(BlockPos.containing(x, y, z)));
                entityToSpawn.setVisualOnly(true);
                _level.addFreshEntity(entityToSpawn);

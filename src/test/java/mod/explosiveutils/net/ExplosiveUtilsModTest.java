@@ -48,7 +48,7 @@ class ExplosiveUtilsModTest {
 	}
 
 	void place(int x, int y, int z, Block block) {
-		level.setBlock(new BlockPos(x, y, z), block.defaultBlockState(), 3);
+		level.setBlock(new BlockPos(x, y, z), block.defaultBlockState(), Block.UPDATE_ALL);
 	}
 
 	@Test
@@ -96,7 +96,7 @@ class ExplosiveUtilsModTest {
 	void swordHitExplodesFirstBlockBelow() {
 		for (int depth = 1; depth <= 4; depth++) {
 			ServerPlayer target = new ServerPlayer(new ServerLevel());
-			target.level().setBlock(new BlockPos(0, 10 - depth, 0), Blocks.BOOKSHELF.defaultBlockState(), 3);
+			target.level().setBlock(new BlockPos(0, 10 - depth, 0), Blocks.BOOKSHELF.defaultBlockState(), Block.UPDATE_ALL);
 			target.setPos(0.5, 10, 0.5);
 			EXPLOSIVETNTSWORDPHASE1.hurtEnemy(null, target, player);
 			assertEquals(List.of(depth == 4 ? "sound minecraft:entity.generic.explode BlockPos[x=0, y=7, z=0]" : "explode 0.5 " + (10.0 - depth) + " 0.5 " + (depth == 3 ? 4.0 : 3.0) + " TNT"), target.level().log);

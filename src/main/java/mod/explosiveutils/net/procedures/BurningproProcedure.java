@@ -26,7 +26,7 @@ public class BurningproProcedure {
          BlockPos pos = BlockPos.containing(x, y - 1.0, z);
          Block melted = Map.of(Blocks.OAK_LOG, ExplosiveUtilsModBlocks.MELTEDLOG, Blocks.OAK_LEAVES, ExplosiveUtilsModBlocks.MELTEDLEAVES, Blocks.SLIME_BLOCK, ExplosiveUtilsModBlocks.MELTEDSLIMEBLOCK).get(world.getBlockState(pos).getBlock());
          if (melted != null) {
-            _level.setBlock(pos, melted.defaultBlockState(), 3);
+            _level.setBlock(pos, melted.defaultBlockState(), Block.UPDATE_ALL);
             _level.playSound(null, pos, ExplosiveUtilsModSounds.MELTING, SoundSource.BLOCKS, 1.0F, 1.0F);
          }
       }

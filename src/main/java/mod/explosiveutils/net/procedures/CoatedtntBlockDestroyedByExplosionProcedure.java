@@ -12,7 +12,7 @@ public class CoatedtntBlockDestroyedByExplosionProcedure {
       if (world instanceof Level level) {
          if (!level.isClientSide()) {
             // Removed first, so that its own explosion does not set it off again.
-            level.setBlock(BlockPos.containing(x, y, z), Blocks.AIR.defaultBlockState(), 3);
+            level.setBlock(BlockPos.containing(x, y, z), Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
             level.playSound(null, BlockPos.containing(x, y, z), ExplosiveUtilsModSounds.COATED_TNT_CRACK, SoundSource.BLOCKS, 1.0F, 1.0F);
             level.explode(null, x, y, z, 4.0F, Level.ExplosionInteraction.TNT);
          }
